@@ -1,0 +1,198 @@
+package com.jz.jooq.franchise.tables.pojos;
+
+import java.io.Serializable;
+
+public class StuServiceItemSchool implements Serializable {
+
+	private static final long serialVersionUID = -1489240343L;
+
+	private String  id;
+	private String  schoolId;
+	private String  cid;
+	private String  title;
+	private String  froleId;
+	private Integer timeType;
+	private String  cycle;
+	private String  delayType;
+	private Integer delayDays;
+	private Long    startTime;
+	private Long    endTime;
+	private String  goal;
+	private String  content;
+	private Integer status;
+	private Long    createTime;
+
+	public StuServiceItemSchool() {}
+
+	public StuServiceItemSchool(StuServiceItemSchool value) {
+		this.id = value.id;
+		this.schoolId = value.schoolId;
+		this.cid = value.cid;
+		this.title = value.title;
+		this.froleId = value.froleId;
+		this.timeType = value.timeType;
+		this.cycle = value.cycle;
+		this.delayType = value.delayType;
+		this.delayDays = value.delayDays;
+		this.startTime = value.startTime;
+		this.endTime = value.endTime;
+		this.goal = value.goal;
+		this.content = value.content;
+		this.status = value.status;
+		this.createTime = value.createTime;
+	}
+
+	public StuServiceItemSchool(
+		String  id,
+		String  schoolId,
+		String  cid,
+		String  title,
+		String  froleId,
+		Integer timeType,
+		String  cycle,
+		String  delayType,
+		Integer delayDays,
+		Long    startTime,
+		Long    endTime,
+		String  goal,
+		String  content,
+		Integer status,
+		Long    createTime
+	) {
+		this.id = id;
+		this.schoolId = schoolId;
+		this.cid = cid;
+		this.title = title;
+		this.froleId = froleId;
+		this.timeType = timeType;
+		this.cycle = cycle;
+		this.delayType = delayType;
+		this.delayDays = delayDays;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.goal = goal;
+		this.content = content;
+		this.status = status;
+		this.createTime = createTime;
+	}
+
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getSchoolId() {
+		return this.schoolId;
+	}
+
+	public void setSchoolId(String schoolId) {
+		this.schoolId = schoolId;
+	}
+
+	public String getCid() {
+		return this.cid;
+	}
+
+	public void setCid(String cid) {
+		this.cid = cid;
+	}
+
+	public String getTitle() {
+		return this.title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getFroleId() {
+		return this.froleId;
+	}
+
+	public void setFroleId(String froleId) {
+		this.froleId = froleId;
+	}
+
+	public Integer getTimeType() {
+		return this.timeType;
+	}
+
+	public void setTimeType(Integer timeType) {
+		this.timeType = timeType;
+	}
+
+	public String getCycle() {
+		return this.cycle;
+	}
+
+	public void setCycle(String cycle) {
+		this.cycle = cycle;
+	}
+
+	public String getDelayType() {
+		return this.delayType;
+	}
+
+	public void setDelayType(String delayType) {
+		this.delayType = delayType;
+	}
+
+	public Integer getDelayDays() {
+		return this.delayDays;
+	}
+
+	public void setDelayDays(Integer delayDays) {
+		this.delayDays = delayDays;
+	}
+
+	public Long getStartTime() {
+		return this.startTime;
+	}
+
+	public void setStartTime(Long startTime) {
+		this.startTime = startTime;
+	}
+
+	public Long getEndTime() {
+		return this.endTime;
+	}
+
+	public void setEndTime(Long endTime) {
+		this.endTime = endTime;
+	}
+
+	public String getGoal() {
+		return this.goal;
+	}
+
+	public void setGoal(String goal) {
+		this.goal = goal;
+	}
+
+	public String getContent() {
+		return this.content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public Integer getStatus() {
+		return this.status;
+	}
+
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+
+	public Long getCreateTime() {
+		return this.createTime;
+	}
+
+	public void setCreateTime(Long createTime) {
+		this.createTime = createTime;
+	}
+}
