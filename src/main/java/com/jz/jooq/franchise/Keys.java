@@ -724,6 +724,7 @@ public class Keys {
 	}
 
 	// Holder class that builds the unique key instances
+	// Holder that builds the key definitions referenced by the public constants
 	private static class UniqueKeys0 extends AbstractKeys {
 		public static final UniqueKey<ActivityRecord> KEY_ACTIVITY_PRIMARY = createUniqueKey(Activity.ACTIVITY, Activity.ACTIVITY.ACTIVITY_ID);
 		public static final UniqueKey<ActivityArtRecord> KEY_ACTIVITY_ART_PRIMARY = createUniqueKey(ActivityArt.ACTIVITY_ART, ActivityArt.ACTIVITY_ART.ID);

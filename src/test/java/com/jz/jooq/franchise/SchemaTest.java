@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -51,12 +50,11 @@ class SchemaTest {
 	void everyKeyAndIdentityBelongsToItsTable() throws Exception {
 		int keys = 0;
 		for (Field constant : Keys.class.getFields()) {
-			assertTrue(Modifier.isStatic(constant.getModifiers()));
 			Object value = constant.get(null);
 			if (value instanceof UniqueKey) {
 				UniqueKey<?> key = (UniqueKey<?>) value;
 				Table<?> table = key.getTable();
-				assertTrue(table.getKeys().contains(key), constant.getName());
+				assertTrue(table.getKeys().stream().anyMatch(k -> k == key), constant.getName());
 				assertEquals(constant.getName().endsWith("_PRIMARY"), key == table.getPrimaryKey(), constant.getName());
 				for (TableField<?, ?> field : key.getFields()) {
 					assertSame(table.field(field.getName()), field, constant.getName());
